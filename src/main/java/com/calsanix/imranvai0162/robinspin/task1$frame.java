@@ -84,8 +84,8 @@ public class task1$frame extends ModuleBody
   
   /**
    * Checks one-argument calls before they are applied. On acceptance it stores the argument, the
-   * procedure and the argument count (pc) in the context and returns 0. Selectors 1, 10 and 11
-   * accept any value; 3, 5 and 12 check a type first.
+   * procedure and the argument count (pc) in the context and returns 0. Selectors 1, 10, 11 and 12
+   * accept any value; 3 and 5 check for a Symbol first.
    */
   public int match1(ModuleMethod proc, Object value1, CallContext context)
   {
@@ -101,19 +101,12 @@ public class task1$frame extends ModuleBody
       context.proc = proc;
       context.pc = 1;
       return 0;
-    // Selector 12 is accepted only when the argument is a task1 instance.
+    // Selector 12 accepts any value, as process-exception takes any value.
     case 12: 
-      if ((value1 instanceof task1))
-      {
-        context.value1 = value1;
-        context.proc = proc;
-        context.pc = 1;
-        return 0;
-      }
-      // A nonzero result rejects the call without touching the context. This value is the code
-      // used for a failing first argument; case 13 in match4 shows it rising by one per argument
-      // position.
-      return -786431;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
     case 11: 
       context.value1 = value1;
       context.proc = proc;
@@ -127,6 +120,9 @@ public class task1$frame extends ModuleBody
         context.pc = 1;
         return 0;
       }
+      // A nonzero result rejects the call without touching the context. This value is the code
+      // used for a failing first argument; case 13 in match4 shows it rising by one per argument
+      // position.
       return -786431;
     case 3: 
       if ((value1 instanceof Symbol))
@@ -352,11 +348,11 @@ public class task1$frame extends ModuleBody
       // Checks run in argument order and stop at the first failure. The rejection code names that
       // position: -786431 for the first argument up to -786428 for the fourth. The values checked
       // before the failure are already stored in the context.
-      if (!(value1 instanceof task1)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -364,7 +360,7 @@ public class task1$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -1,0 +1,8 @@
+package com.google.appinventor.components.runtime;
+
+/**
+ * Stand-in for App Inventor's Component (its runtime is not served): marks a screen's parts.
+ */
+public interface Component
+{
+}
