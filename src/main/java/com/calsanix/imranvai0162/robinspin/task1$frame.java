@@ -113,7 +113,7 @@ public class task1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 5: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -125,7 +125,7 @@ public class task1$frame extends ModuleBody
       // position.
       return -786431;
     case 3: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -216,7 +216,7 @@ public class task1$frame extends ModuleBody
       context.pc = 2;
       return 0;
     case 6: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -238,7 +238,7 @@ public class task1$frame extends ModuleBody
       context.pc = 2;
       return 0;
     case 3: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -248,7 +248,7 @@ public class task1$frame extends ModuleBody
       }
       return -786431;
     case 2: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -348,19 +348,23 @@ public class task1$frame extends ModuleBody
       // Checks run in argument order and stop at the first failure. The rejection code names that
       // position: -786431 for the first argument up to -786428 for the fourth. The values checked
       // before the failure are already stored in the context.
-      if (!(value1 instanceof Component)) {
+      if (!(value1 instanceof Component))
+      {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof String)) {
+      if (!(value2 instanceof String))
+      {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
+      if (!(value3 instanceof String))
+      {
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof Object[])) {
+      if (!(value4 instanceof Object[]))
+      {
         return -786428;
       }
       context.value4 = value4;
