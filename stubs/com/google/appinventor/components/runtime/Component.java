@@ -5,4 +5,6 @@ package com.google.appinventor.components.runtime;
  */
 public interface Component
 {
+  // A width that fills the container.
+  int LENGTH_FILL_PARENT = -2;
 }

@@ -9,8 +9,6 @@ import android.widget.LinearLayout;
  */
 public class HorizontalArrangement implements Component, ComponentContainer
 {
-  // App Inventor's LENGTH_FILL_PARENT.
-  private static final int LENGTH_FILL_PARENT = -2;
   private final Form form;
   private final LinearLayout layout;
 

@@ -441,7 +441,7 @@ public class task1 extends Form
 
   static Object lambda5()
   {
-    task1.HorizontalArrangement1.Width(-2);
+    task1.HorizontalArrangement1.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -452,7 +452,7 @@ public class task1 extends Form
 
   static Object lambda7()
   {
-    task1.HorizontalArrangement2.Width(-2);
+    task1.HorizontalArrangement2.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -463,7 +463,7 @@ public class task1 extends Form
 
   static Object lambda9()
   {
-    task1.HorizontalArrangement3.Width(-2);
+    task1.HorizontalArrangement3.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -474,7 +474,7 @@ public class task1 extends Form
 
   static Object lambda11()
   {
-    task1.HorizontalArrangement4.Width(-2);
+    task1.HorizontalArrangement4.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -485,7 +485,7 @@ public class task1 extends Form
 
   static Object lambda13()
   {
-    task1.HorizontalArrangement5.Width(-2);
+    task1.HorizontalArrangement5.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -496,7 +496,7 @@ public class task1 extends Form
 
   static Object lambda15()
   {
-    task1.HorizontalArrangement6.Width(-2);
+    task1.HorizontalArrangement6.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -518,7 +518,7 @@ public class task1 extends Form
 
   static Object lambda19()
   {
-    task1.HorizontalArrangement7.Width(-2);
+    task1.HorizontalArrangement7.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -540,7 +540,7 @@ public class task1 extends Form
 
   static Object lambda23()
   {
-    task1.HorizontalArrangement8.Width(-2);
+    task1.HorizontalArrangement8.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -562,7 +562,7 @@ public class task1 extends Form
 
   static Object lambda27()
   {
-    task1.HorizontalArrangement9.Width(-2);
+    task1.HorizontalArrangement9.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -584,7 +584,7 @@ public class task1 extends Form
 
   static Object lambda31()
   {
-    task1.HorizontalArrangement10.Width(-2);
+    task1.HorizontalArrangement10.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -606,7 +606,7 @@ public class task1 extends Form
 
   static Object lambda35()
   {
-    task1.HorizontalArrangement11.Width(-2);
+    task1.HorizontalArrangement11.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -628,7 +628,7 @@ public class task1 extends Form
 
   static Object lambda39()
   {
-    task1.HorizontalArrangement12.Width(-2);
+    task1.HorizontalArrangement12.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -650,7 +650,7 @@ public class task1 extends Form
 
   static Object lambda43()
   {
-    task1.HorizontalArrangement13.Width(-2);
+    task1.HorizontalArrangement13.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -672,7 +672,7 @@ public class task1 extends Form
 
   static Object lambda47()
   {
-    task1.HorizontalArrangement14.Width(-2);
+    task1.HorizontalArrangement14.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -694,7 +694,7 @@ public class task1 extends Form
 
   static Object lambda51()
   {
-    task1.HorizontalArrangement15.Width(-2);
+    task1.HorizontalArrangement15.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -716,7 +716,7 @@ public class task1 extends Form
 
   static Object lambda55()
   {
-    task1.HorizontalArrangement16.Width(-2);
+    task1.HorizontalArrangement16.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -727,7 +727,7 @@ public class task1 extends Form
 
   static Object lambda57()
   {
-    task1.HorizontalArrangement17.Width(-2);
+    task1.HorizontalArrangement17.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -946,7 +946,7 @@ public class task1 extends Form
 
   static Object lambda95()
   {
-    task1.HorizontalArrangement18.Width(-2);
+    task1.HorizontalArrangement18.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -957,7 +957,7 @@ public class task1 extends Form
 
   static Object lambda97()
   {
-    task1.HorizontalArrangement19.Width(-2);
+    task1.HorizontalArrangement19.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 }
